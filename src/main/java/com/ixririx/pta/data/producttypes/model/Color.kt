@@ -1,0 +1,37 @@
+package com.ixririx.pta.data.producttypes.model
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class Color(
+    val id: Int,
+    val name: String
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(id)
+        parcel.writeString(name)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<Color> {
+        override fun createFromParcel(parcel: Parcel): Color {
+            return Color(
+                parcel.readInt(),
+                parcel.readString()!!
+            )
+        }
+
+        override fun newArray(size: Int): Array<Color?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Color> = Creator()
+    }
+}

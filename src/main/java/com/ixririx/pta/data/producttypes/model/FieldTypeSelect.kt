@@ -1,0 +1,37 @@
+package com.ixririx.pta.data.producttypes.model
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class FieldTypeSelect(
+    val id: Int,
+    val title: String
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(id)
+        parcel.writeString(title)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<FieldTypeSelect> {
+        override fun createFromParcel(parcel: Parcel): FieldTypeSelect {
+            return FieldTypeSelect(
+                parcel.readInt(),
+                parcel.readString()!!
+            )
+        }
+
+        override fun newArray(size: Int): Array<FieldTypeSelect?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<FieldTypeSelect> = Creator()
+    }
+}

@@ -1,0 +1,5 @@
+package com.ixririx.pta.ui.cart
+
+import androidx.fragment.app.Fragment
+
+class CartPaymentFragment : Fragment()

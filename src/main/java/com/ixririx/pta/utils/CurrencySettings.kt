@@ -1,0 +1,5 @@
+package com.ixririx.pta.utils
+
+data class CurrencySettings(
+    val displayName: String
+)
