@@ -20,6 +20,18 @@ import org.robolectric.Shadows.shadowOf
 import shopserver.ShopServer
 import java.time.Duration
 
+internal fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+/** Runs the main looper until the condition holds: the shop server answers on other threads. */
+internal fun waitFor(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(20)
+        idle()
+    }
+}
+
 /** The app as it starts, on the shop server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
@@ -42,17 +54,6 @@ class AppTest {
 
     private val MainActivity.navController: NavController
         get() = (supportFragmentManager.findFragmentById(R.id.main_activity_navigation_host) as NavHostFragment).navController
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            idle()
-        }
-    }
 
     private fun RecyclerView.texts(position: Int, vararg ids: Int): List<String> {
         val item = findViewHolderForAdapterPosition(position)!!.itemView

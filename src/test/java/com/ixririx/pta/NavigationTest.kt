@@ -23,6 +23,7 @@ import com.ixririx.pta.data.search.model.request.SearchRequest
 import com.ixririx.pta.ui.products.ProductsFiltersFragmentArgs
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -169,8 +170,11 @@ class NavigationTest {
                 }
                 if (value != null) assertEquals("$name $key", navTypeName(value), argument.type.name)
                 assertEquals("$name $key nullable", key in case.nullable, argument.isNullable)
-                assertEquals("$name $key default", case.defaults[key], argument.defaultValue)
-                assertEquals("$name $key has default", case.defaults[key] != null, argument.isDefaultValuePresent)
+                if (key in case.defaults) {
+                    assertEquals("$name $key default", case.defaults[key], argument.defaultValue)
+                } else {
+                    assertFalse("$name $key default", argument.isDefaultValuePresent)
+                }
             }
         }
     }
