@@ -95,6 +95,7 @@ class AppTest {
         assertEquals(listOf("Blue Shirt"), recycler.texts(0, R.id.product_layout_item_title))
 
         activity.findViewById<View>(R.id.fragment_products_view_mode).performClick()
+        recycler.scrollToPosition(1)
         waitFor { recycler.findViewHolderForAdapterPosition(1) != null }
         assertEquals(LinearLayoutManager::class.java, recycler.layoutManager!!.javaClass)
         assertEquals(
