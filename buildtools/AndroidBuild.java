@@ -54,11 +54,12 @@ public class AndroidBuild {
             String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
             boolean main = mainNames.contains(aar.getFileName().toString());
             Path dir = build.resolve("aar-x").resolve(name);
+            deleteTree(dir);
             unzip(aar, dir);
             Path target = main ? classes : testClasses;
             try (Stream<Path> jars = Files.walk(dir)) {
                 for (Path jar : (Iterable<Path>) jars.filter(p -> p.toString().endsWith(".jar"))::iterator) {
-                    unzipClasses(jar, target);
+                    unzip(jar, target);
                 }
             }
             if (main) libraries.put(name, dir);
@@ -350,20 +351,8 @@ public class AndroidBuild {
         return result;
     }
 
-    static void unzip(Path zip, Path dir) throws IOException {
-        deleteTree(dir);
+    static void unzip(Path zip, Path target) throws IOException {
         try (ZipInputStream zis = new ZipInputStream(Files.newInputStream(zip))) {
-            for (ZipEntry e; (e = zis.getNextEntry()) != null; ) {
-                Path out = dir.resolve(e.getName()).normalize();
-                if (!out.startsWith(dir) || e.isDirectory()) continue;
-                Files.createDirectories(out.getParent());
-                Files.copy(zis, out, StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
-    }
-
-    static void unzipClasses(Path jar, Path target) throws IOException {
-        try (ZipInputStream zis = new ZipInputStream(Files.newInputStream(jar))) {
             for (ZipEntry e; (e = zis.getNextEntry()) != null; ) {
                 if (e.isDirectory() || e.getName().equals("META-INF/MANIFEST.MF")) continue;
                 Path out = target.resolve(e.getName()).normalize();
