@@ -61,11 +61,15 @@ class ProductsAdapter(
             view.findViewById(R.id.product_layout_item_unavailable)
 
         fun bind(hit: Hit) {
-            // Holders are recycled, so views a previous hit made visible are hidden before this
-            // hit decides what to show.
+            // Holders are recycled, so views, price text and click listener a previous hit set are
+            // reset before this hit decides what to show.
             productUnavailable?.visibility = View.GONE
             productDiscountPercent?.visibility = View.GONE
             productPriceBeforeDiscount?.visibility = View.GONE
+            productDiscountLayout?.visibility = View.VISIBLE
+            productPriceAfterDiscount?.visibility = View.VISIBLE
+            productPriceAfterDiscount?.text = ""
+            itemView.setOnClickListener(null)
 
             productTitle?.text = hit.title
             // Requests the image fitted inside a 720 by 720 box.
@@ -157,6 +161,9 @@ class ProductsAdapter(
             productUnavailable?.visibility = View.GONE
             productDiscountPercent?.visibility = View.GONE
             productPriceBeforeDiscount?.visibility = View.GONE
+            productDiscountLayout?.visibility = View.VISIBLE
+            productPriceAfterDiscount?.visibility = View.VISIBLE
+            productPriceAfterDiscount?.text = ""
 
             productTitle?.text = hit.title
             val urlGenerator = Thumbor().apply {

@@ -31,7 +31,8 @@ class ProductsAdapterTest {
             {"id":2,"title":"Full price","image":"b.jpg","saleable":true,"models":${modelsJson(99000.0, 99000.0, 0.0)}},
             {"id":3,"title":"No articles","image":"c.jpg","saleable":true,"models":[{"articles":[]}]},
             {"id":4,"title":"No models","image":"d.jpg","saleable":true},
-            {"id":5,"title":"Not saleable","image":"e.jpg","saleable":false}
+            {"id":5,"title":"Not saleable","image":"e.jpg","saleable":false},
+            {"id":6,"title":"No sale plans","image":"f.jpg","saleable":true,"models":[{"articles":[{"packages":[{"salePlans":[]}]}]}]}
         ]}""",
         SearchResponse::class.java
     )
@@ -74,6 +75,14 @@ class ProductsAdapterTest {
         adapter.onBindViewHolder(holder, 2)
         assertEquals(View.VISIBLE, view.visibility(R.id.product_layout_item_unavailable))
         assertEquals(View.GONE, view.visibility(R.id.product_layout_item_price_after_discount))
+
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(View.GONE, view.visibility(R.id.product_layout_item_unavailable))
+        assertEquals(View.VISIBLE, view.visibility(R.id.product_layout_item_discount_layout))
+        assertEquals(View.VISIBLE, view.visibility(R.id.product_layout_item_price_after_discount))
+
+        adapter.onBindViewHolder(holder, 5)
+        assertEquals("", view.text(R.id.product_layout_item_price_after_discount))
     }
 
     @Test
@@ -84,6 +93,12 @@ class ProductsAdapterTest {
         assertEquals(R.id.action_global_productFragment, host.navigated[0].actionId)
         assertFalse(bound(adapter, 3).hasOnClickListeners())
         assertFalse(bound(adapter, 4).hasOnClickListeners())
+
+        val recycled = adapter.onCreateViewHolder(host.recyclerView, 0)
+        adapter.onBindViewHolder(recycled, 1)
+        adapter.onBindViewHolder(recycled, 4)
+        recycled.itemView.performClick()
+        assertEquals(listOf(1), navigatedIds())
     }
 
     @Test
@@ -96,8 +111,16 @@ class ProductsAdapterTest {
         assertEquals(View.GONE, bound(adapter, 1).visibility(R.id.fragment_products_discount_percent))
         assertEquals(View.VISIBLE, bound(adapter, 2).visibility(R.id.fragment_products_unavailable))
 
+        val recycled = adapter.onCreateViewHolder(host.recyclerView, 0)
+        adapter.onBindViewHolder(recycled, 2)
+        adapter.onBindViewHolder(recycled, 1)
+        assertEquals(View.VISIBLE, recycled.itemView.visibility(R.id.fragment_products_discount_layout))
+        assertEquals(View.VISIBLE, recycled.itemView.visibility(R.id.fragment_products_price_after_discount))
+        adapter.onBindViewHolder(recycled, 5)
+        assertEquals("", recycled.itemView.text(R.id.fragment_products_price_after_discount))
+
         first.performClick()
         (1 until adapter.itemCount).forEach { bound(adapter, it).performClick() }
-        assertEquals(listOf(1, 2, 3, 4, 5), navigatedIds())
+        assertEquals(listOf(1, 2, 3, 4, 5, 6), navigatedIds())
     }
 }

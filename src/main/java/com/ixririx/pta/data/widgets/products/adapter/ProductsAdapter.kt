@@ -88,13 +88,18 @@ class ProductsAdapter(
 
         fun bind(product: Data) {
             // Holders are recycled, so the discount views are hidden first and shown again only
-            // when the current product has a nonzero discount.
+            // when the current product has a nonzero discount; the unavailable label, price views
+            // and price text a previous product set are reset too.
             productDiscountPercent?.visibility = View.GONE
             productPriceBeforeDiscount?.visibility = View.GONE
+            productUnavailable?.visibility = View.GONE
+            productDiscountLayout?.visibility = View.VISIBLE
+            productPriceAfterDiscount?.visibility = View.VISIBLE
+            productPriceAfterDiscount?.text = ""
             productTitle?.text = product.title
 
             // A product without models shows only the unavailable label. A product with models
-            // that is not saleable leaves the price views as they are.
+            // that is not saleable shows no price.
             if (product.models.isNullOrEmpty()) {
                 productUnavailable?.visibility = View.VISIBLE
                 productDiscountLayout?.visibility = View.GONE

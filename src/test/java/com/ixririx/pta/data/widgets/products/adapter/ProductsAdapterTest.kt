@@ -24,8 +24,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ProductsAdapterTest {
 
-    private fun product(id: Int, models: String?) = Gson().fromJson(
-        """{"id":$id,"title":"Product $id","image":"p$id.jpg","saleable":true""" +
+    private fun product(id: Int, models: String?, saleable: Boolean = true) = Gson().fromJson(
+        """{"id":$id,"title":"Product $id","image":"p$id.jpg","saleable":$saleable""" +
             (models?.let { ""","models":$it}""" } ?: "}"),
         Data::class.java
     )
@@ -37,6 +37,7 @@ class ProductsAdapterTest {
         addData(product(1, modelsJson(2500.0, 3000.0, 16.4)))
         addData(product(2, modelsJson(1000000.0, 1000000.0, 0.0)))
         addData(product(3, null))
+        addData(product(4, modelsJson(700.0, 700.0, 0.0), saleable = false))
     }
 
     @After
@@ -69,6 +70,15 @@ class ProductsAdapterTest {
         adapter.onBindViewHolder(holder, 2)
         assertEquals(View.VISIBLE, visibility(R.id.product_layout_item_unavailable))
         assertEquals(View.GONE, visibility(R.id.product_layout_item_price_after_discount))
+
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(View.GONE, visibility(R.id.product_layout_item_unavailable))
+        assertEquals(View.VISIBLE, visibility(R.id.product_layout_item_discount_layout))
+        assertEquals("1,000,000 $currency", text(R.id.product_layout_item_price_after_discount))
+        assertEquals(View.VISIBLE, visibility(R.id.product_layout_item_price_after_discount))
+
+        adapter.onBindViewHolder(holder, 3)
+        assertEquals("", text(R.id.product_layout_item_price_after_discount))
     }
 
     @Test
