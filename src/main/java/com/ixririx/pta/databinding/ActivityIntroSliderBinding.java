@@ -60,7 +60,7 @@ public final class ActivityIntroSliderBinding implements ViewBinding {
     // exception names it.
     missingId: {
       id = R.id.intro_slider_container_view;
-      FragmentContainerView introSliderContainerView = (FragmentContainerView) rootView.findViewById(id);
+      FragmentContainerView introSliderContainerView = rootView.findViewById(id);
       if (introSliderContainerView == null) {
         break missingId;
       }

@@ -101,31 +101,31 @@ public final class ActivityMainBinding implements ViewBinding {
     // error message.
     missingId: {
       id = R.id.button_intro_slider;
-      Button buttonIntroSlider = (Button) rootView.findViewById(id);
+      Button buttonIntroSlider = rootView.findViewById(id);
       if (buttonIntroSlider == null) {
         break missingId;
       }
 
       id = R.id.card_view_intro_slider;
-      CardView cardViewIntroSlider = (CardView) rootView.findViewById(id);
+      CardView cardViewIntroSlider = rootView.findViewById(id);
       if (cardViewIntroSlider == null) {
         break missingId;
       }
 
       id = R.id.intro_slider;
-      SliderView introSlider = (SliderView) rootView.findViewById(id);
+      SliderView introSlider = rootView.findViewById(id);
       if (introSlider == null) {
         break missingId;
       }
 
       id = R.id.intro_slider_layout;
-      RelativeLayout introSliderLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout introSliderLayout = rootView.findViewById(id);
       if (introSliderLayout == null) {
         break missingId;
       }
 
       id = R.id.main_activity_bottom_navigation_menu;
-      BottomNavigationView mainActivityBottomNavigationMenu = (BottomNavigationView) rootView.findViewById(id);
+      BottomNavigationView mainActivityBottomNavigationMenu = rootView.findViewById(id);
       if (mainActivityBottomNavigationMenu == null) {
         break missingId;
       }
@@ -135,7 +135,7 @@ public final class ActivityMainBinding implements ViewBinding {
       androidx.drawerlayout.widget.DrawerLayout mainActivityDrawerLayout = (androidx.drawerlayout.widget.DrawerLayout) rootView;
 
       id = R.id.main_activity_navigation_host;
-      FragmentContainerView mainActivityNavigationHost = (FragmentContainerView) rootView.findViewById(id);
+      FragmentContainerView mainActivityNavigationHost = rootView.findViewById(id);
       if (mainActivityNavigationHost == null) {
         break missingId;
       }

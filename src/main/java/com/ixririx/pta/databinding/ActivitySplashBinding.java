@@ -68,13 +68,13 @@ public final class ActivitySplashBinding implements ViewBinding {
     // exception names that view.
     missingId: {
       id = R.id.splash_logo;
-      ImageView splashLogo = (ImageView) rootView.findViewById(id);
+      ImageView splashLogo = rootView.findViewById(id);
       if (splashLogo == null) {
         break missingId;
       }
 
       id = R.id.splash_progress;
-      CircularProgressIndicator splashProgress = (CircularProgressIndicator) rootView.findViewById(id);
+      CircularProgressIndicator splashProgress = rootView.findViewById(id);
       if (splashProgress == null) {
         break missingId;
       }

@@ -73,7 +73,7 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
     // it.
     missingId: {
       id = R.id.logo;
-      ImageView logo = (ImageView) rootView.findViewById(id);
+      ImageView logo = rootView.findViewById(id);
       if (logo == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
       RelativeLayout splashLayout = (RelativeLayout) rootView;
 
       id = R.id.splash_progress;
-      CircularProgressIndicator splashProgress = (CircularProgressIndicator) rootView.findViewById(id);
+      CircularProgressIndicator splashProgress = rootView.findViewById(id);
       if (splashProgress == null) {
         break missingId;
       }

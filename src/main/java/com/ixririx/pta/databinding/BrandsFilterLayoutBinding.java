@@ -63,7 +63,7 @@ public final class BrandsFilterLayoutBinding implements ViewBinding {
     // exception names it.
     missingId: {
       id = R.id.brands_filter_checkbox;
-      MaterialCheckBox brandsFilterCheckbox = (MaterialCheckBox) rootView.findViewById(id);
+      MaterialCheckBox brandsFilterCheckbox = rootView.findViewById(id);
       if (brandsFilterCheckbox == null) {
         break missingId;
       }

@@ -108,31 +108,31 @@ public final class ComponentAddressLayoutBinding implements ViewBinding {
       // findViewById searches the root and all its descendants, so nesting depth in the layout
       // does not matter.
       id = R.id.address;
-      TextView address = (TextView) rootView.findViewById(id);
+      TextView address = rootView.findViewById(id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.address_details_layout;
-      RelativeLayout addressDetailsLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout addressDetailsLayout = rootView.findViewById(id);
       if (addressDetailsLayout == null) {
         break missingId;
       }
 
       id = R.id.address_text;
-      TextView addressText = (TextView) rootView.findViewById(id);
+      TextView addressText = rootView.findViewById(id);
       if (addressText == null) {
         break missingId;
       }
 
       id = R.id.address_title;
-      TextView addressTitle = (TextView) rootView.findViewById(id);
+      TextView addressTitle = rootView.findViewById(id);
       if (addressTitle == null) {
         break missingId;
       }
 
       id = R.id.change_or_edit_address;
-      MaterialButton changeOrEditAddress = (MaterialButton) rootView.findViewById(id);
+      MaterialButton changeOrEditAddress = rootView.findViewById(id);
       if (changeOrEditAddress == null) {
         break missingId;
       }
@@ -142,25 +142,25 @@ public final class ComponentAddressLayoutBinding implements ViewBinding {
       RelativeLayout componentAddressLayout = (RelativeLayout) rootView;
 
       id = R.id.receiver;
-      TextView receiver = (TextView) rootView.findViewById(id);
+      TextView receiver = rootView.findViewById(id);
       if (receiver == null) {
         break missingId;
       }
 
       id = R.id.receiver_layout;
-      LinearLayout receiverLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout receiverLayout = rootView.findViewById(id);
       if (receiverLayout == null) {
         break missingId;
       }
 
       id = R.id.tel;
-      TextView tel = (TextView) rootView.findViewById(id);
+      TextView tel = rootView.findViewById(id);
       if (tel == null) {
         break missingId;
       }
 
       id = R.id.tel_layout;
-      LinearLayout telLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout telLayout = rootView.findViewById(id);
       if (telLayout == null) {
         break missingId;
       }

@@ -73,19 +73,19 @@ public final class ComponentAlertDialogWithEditTextBinding implements ViewBindin
     // exception.
     missingId: {
       id = R.id.alert_dialog_edit_text;
-      EditText alertDialogEditText = (EditText) rootView.findViewById(id);
+      EditText alertDialogEditText = rootView.findViewById(id);
       if (alertDialogEditText == null) {
         break missingId;
       }
 
       id = R.id.alert_dialog_edit_text2;
-      EditText alertDialogEditText2 = (EditText) rootView.findViewById(id);
+      EditText alertDialogEditText2 = rootView.findViewById(id);
       if (alertDialogEditText2 == null) {
         break missingId;
       }
 
       id = R.id.alert_dialog_edit_text3;
-      EditText alertDialogEditText3 = (EditText) rootView.findViewById(id);
+      EditText alertDialogEditText3 = rootView.findViewById(id);
       if (alertDialogEditText3 == null) {
         break missingId;
       }
