@@ -25,7 +25,7 @@ public final class ActivityMainBinding implements ViewBinding {
    * The root must be a DrawerLayout; bind throws ClassCastException for any other root view.
    */
   @NonNull
-  private final androidx.drawerlayout.widget.DrawerLayout rootView;
+  private final DrawerLayout rootView;
 
   @NonNull
   public final Button buttonIntroSlider;
@@ -43,7 +43,7 @@ public final class ActivityMainBinding implements ViewBinding {
   public final BottomNavigationView mainActivityBottomNavigationMenu;
 
   @NonNull
-  public final androidx.drawerlayout.widget.DrawerLayout mainActivityDrawerLayout;
+  public final DrawerLayout mainActivityDrawerLayout;
 
   @NonNull
   public final FragmentContainerView mainActivityNavigationHost;
@@ -52,13 +52,13 @@ public final class ActivityMainBinding implements ViewBinding {
    * All arguments are non-null, because bind calls this only after every lookup has succeeded.
    */
   private ActivityMainBinding(
-      @NonNull androidx.drawerlayout.widget.DrawerLayout rootView,
+      @NonNull DrawerLayout rootView,
       @NonNull Button buttonIntroSlider,
       @NonNull CardView cardViewIntroSlider,
       @NonNull SliderView introSlider,
       @NonNull RelativeLayout introSliderLayout,
       @NonNull BottomNavigationView mainActivityBottomNavigationMenu,
-      @NonNull androidx.drawerlayout.widget.DrawerLayout mainActivityDrawerLayout,
+      @NonNull DrawerLayout mainActivityDrawerLayout,
       @NonNull FragmentContainerView mainActivityNavigationHost) {
     this.rootView = rootView;
     this.buttonIntroSlider = buttonIntroSlider;
@@ -72,7 +72,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public androidx.drawerlayout.widget.DrawerLayout getRoot() {
+  public DrawerLayout getRoot() {
     return rootView;
   }
 
@@ -132,7 +132,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
       // The drawer layout is the root itself, so it needs no lookup or null check, and id is left
       // unchanged.
-      androidx.drawerlayout.widget.DrawerLayout mainActivityDrawerLayout = (androidx.drawerlayout.widget.DrawerLayout) rootView;
+      DrawerLayout mainActivityDrawerLayout = (DrawerLayout) rootView;
 
       id = R.id.main_activity_navigation_host;
       FragmentContainerView mainActivityNavigationHost = rootView.findViewById(id);
@@ -142,7 +142,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
       // The root is cast and passed twice, so rootView and mainActivityDrawerLayout refer to the
       // same object.
-      return new ActivityMainBinding((androidx.drawerlayout.widget.DrawerLayout) rootView,
+      return new ActivityMainBinding((DrawerLayout) rootView,
           buttonIntroSlider, cardViewIntroSlider, introSlider, introSliderLayout,
           mainActivityBottomNavigationMenu, mainActivityDrawerLayout, mainActivityNavigationHost);
     }
