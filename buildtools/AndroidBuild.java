@@ -29,8 +29,9 @@ import java.util.zip.ZipOutputStream;
  */
 public class AndroidBuild {
     static final String APP_PACKAGE = "com.ixririx.pta";
-    static final int TYPE_A = 0x01;
-    static final int TYPE_B = 0x03;
+    /** The type id that aapt v1 gives attr, and the one that the committed androidx.cardview.R gives it. */
+    static final int AAPT_ATTR_TYPE = 0x01;
+    static final int CARDVIEW_ATTR_TYPE = 0x03;
 
     public static void main(String[] args) throws Exception {
         Path project = Paths.get(args[0]);
@@ -173,8 +174,8 @@ public class AndroidBuild {
     static int swapId(int id) {
         if ((id >>> 24) != 0x7f) return id;
         int type = (id >>> 16) & 0xff;
-        if (type == TYPE_A) return (id & 0xff00ffff) | (TYPE_B << 16);
-        if (type == TYPE_B) return (id & 0xff00ffff) | (TYPE_A << 16);
+        if (type == AAPT_ATTR_TYPE) return (id & 0xff00ffff) | (CARDVIEW_ATTR_TYPE << 16);
+        if (type == CARDVIEW_ATTR_TYPE) return (id & 0xff00ffff) | (AAPT_ATTR_TYPE << 16);
         return id;
     }
 
@@ -246,9 +247,9 @@ public class AndroidBuild {
         // The type name pool: type id n is string n - 1, so swapping two offsets swaps the two names.
         int typeStrings = pkg + b.getInt(pkg + 268);
         int offsets = typeStrings + (b.getShort(typeStrings + 2) & 0xffff);
-        int a = b.getInt(offsets + 4 * (TYPE_A - 1));
-        b.putInt(offsets + 4 * (TYPE_A - 1), b.getInt(offsets + 4 * (TYPE_B - 1)));
-        b.putInt(offsets + 4 * (TYPE_B - 1), a);
+        int a = b.getInt(offsets + 4 * (AAPT_ATTR_TYPE - 1));
+        b.putInt(offsets + 4 * (AAPT_ATTR_TYPE - 1), b.getInt(offsets + 4 * (CARDVIEW_ATTR_TYPE - 1)));
+        b.putInt(offsets + 4 * (CARDVIEW_ATTR_TYPE - 1), a);
 
         int pos = pkg + (b.getShort(pkg + 2) & 0xffff);
         while (pos < pkg + pkgSize) {
@@ -257,8 +258,8 @@ public class AndroidBuild {
             int size = b.getInt(pos + 4);
             if (type == 0x0202 || type == 0x0201) {
                 int id = b.get(pos + 8) & 0xff;
-                if (id == TYPE_A) b.put(pos + 8, (byte) TYPE_B);
-                else if (id == TYPE_B) b.put(pos + 8, (byte) TYPE_A);
+                if (id == AAPT_ATTR_TYPE) b.put(pos + 8, (byte) CARDVIEW_ATTR_TYPE);
+                else if (id == CARDVIEW_ATTR_TYPE) b.put(pos + 8, (byte) AAPT_ATTR_TYPE);
             }
             if (type == 0x0201) {
                 int entryCount = b.getInt(pos + 12);
